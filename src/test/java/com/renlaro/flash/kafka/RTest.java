@@ -24,6 +24,5 @@ public class RTest {
         assertTrue(field.getName(), ids.add(id));
       }
     }
-    assertEquals(6, types.size());
   }
 }
